@@ -41,7 +41,7 @@ public class Screen1$frame6 extends ModuleBody {
         return 0;
     }
 
-    public void lambda260proc(Object obj) throws Throwable {
+    public void lambda260proc(Object text) throws Throwable {
         Object url = this.$url;
         // An unbound variable is represented by a Package instance
         Object urlValue = url instanceof Package
@@ -49,14 +49,14 @@ public class Screen1$frame6 extends ModuleBody {
                 runtime.getDisplayRepresentation(Screen1.Lit232), " is not bound in the current context"),
                 "Unbound Variable") : url;
         // Checked once and reused for both unbound-variable checks below.
-        boolean textUnbound = obj instanceof Package;
+        boolean textUnbound = text instanceof Package;
         // Any result other than Boolean.FALSE counts as true.
         if (runtime.callYailPrimitive(runtime.string$Mncontains,
                 LList.list2(urlValue,
                 textUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit559), " is not bound in the current context"),
-                "Unbound Variable") : obj), Screen1.Lit970, "string contains") != Boolean.FALSE) {
+                "Unbound Variable") : text), Screen1.Lit970, "string contains") != Boolean.FALSE) {
             // Set only when the text is found; otherwise the old value is kept.
             this.$nowexternalurl = Boolean.TRUE;
             if (textUnbound) {
